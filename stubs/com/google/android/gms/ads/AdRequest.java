@@ -1,0 +1,15 @@
+// Stand-in for Google's ad service (no registry serves it; an ad service is not rebuilt here):
+// a request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
