@@ -40,13 +40,13 @@ public class Categorty extends AppCompatActivity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_categorty);
 
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 		setTitle("ভিডিও ক্যাটাগরি");
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 				.build();
 		mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class Categorty extends AppCompatActivity
 		});
 		requestNewInterstitial();
 
-		rv=(RecyclerView)findViewById(R.id.rv);
+		rv=findViewById(R.id.rv);
 		rv.setHasFixedSize(true);
 		LinearLayoutManager llm = new LinearLayoutManager(context);
 		rv.setLayoutManager(llm);

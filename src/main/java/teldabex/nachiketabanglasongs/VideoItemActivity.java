@@ -28,7 +28,7 @@ public class VideoItemActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_item);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() is non-null here only because setSupportActionBar ran on the line
         // above. Reordering these calls would make it return null.
@@ -44,7 +44,7 @@ public class VideoItemActivity extends AppCompatActivity {
         // Created before initializeData() runs, because that method only appends to it. It also
         // must exist before the click listener, which reads it on every tap.
         newlist= new ArrayList<>();
-        rv=(RecyclerView)findViewById(R.id.rv);
+        rv=findViewById(R.id.rv);
         // The list is filled once, before the adapter is attached, and never grows or shrinks
         // afterwards, so the fixed-size hint holds.
         rv.setHasFixedSize(true);

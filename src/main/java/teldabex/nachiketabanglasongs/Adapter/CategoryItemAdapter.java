@@ -42,7 +42,7 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
 		TextView categoryName;
 		CategoryItemDetails(View itemView) {
 			super(itemView);
-			categoryName = (TextView)itemView.findViewById(R.id.categoryitem);
+			categoryName = itemView.findViewById(R.id.categoryitem);
 		}
 	}
 }

@@ -69,9 +69,9 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
 		ImageView imageView;
 		VideoItemDetails(View itemView) {
 			super(itemView);
-			cv = (CardView)itemView.findViewById(R.id.cv);
-			videoName = (TextView)itemView.findViewById(R.id.videoitem);
-			imageView = (ImageView)itemView.findViewById(R.id.imageview);
+			cv = itemView.findViewById(R.id.cv);
+			videoName = itemView.findViewById(R.id.videoitem);
+			imageView = itemView.findViewById(R.id.imageview);
 		}
 
 
