@@ -41,9 +41,7 @@ public class VideoItemAdapter extends RecyclerView.Adapter<VideoItemAdapter.Vide
 		// Passing the parent lets its layout params apply. attachToRoot is false because
 		// RecyclerView adds the view itself.
 		View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.video_item_with_image, viewGroup, false);
-		VideoItemDetails pvh = new VideoItemDetails(v);
-
-		return pvh;
+		return new VideoItemDetails(v);
 	}
 
 	@Override
