@@ -20,9 +20,9 @@ import teldabex.nachiketabanglasongs.yt.YoutubePlay;
 public class VideoItemActivity extends AppCompatActivity {
     Context context;
     private List<VideoItemModel> videoItemModelList;
-    List<VideoItemModel> newlist;
+    List<VideoItemModel> categoryVideoList;
     private RecyclerView rv;
-    private int vid;
+    private int categoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,10 +40,10 @@ public class VideoItemActivity extends AppCompatActivity {
         // The launching intent must carry an extras bundle, or getExtras() returns null and this
         // line throws. If the bundle lacks "id", getInt yields 0. No entry below uses group 0, so
         // the screen opens with an empty list.
-        context= getApplicationContext(); vid = getIntent().getExtras().getInt("id");
+        context= getApplicationContext(); categoryId = getIntent().getExtras().getInt("id");
         // Created before initializeData() runs, because that method only appends to it. It also
         // must exist before the click listener, which reads it on every tap.
-        newlist= new ArrayList<>();
+        categoryVideoList= new ArrayList<>();
         rv=findViewById(R.id.rv);
         // The list is filled once, before the adapter is attached, and never grows or shrinks
         // afterwards, so the fixed-size hint holds.
@@ -51,7 +51,7 @@ public class VideoItemActivity extends AppCompatActivity {
         LinearLayoutManager llm = new LinearLayoutManager(context);
         rv.setLayoutManager(llm);
         // Data must be filled before initializeAdapter() so the adapter's first layout already
-        // sees every row. Nothing notifies the adapter if newlist changes later.
+        // sees every row. Nothing notifies the adapter if categoryVideoList changes later.
         initializeData();
         initializeAdapter();
         rv.addOnItemTouchListener(
@@ -61,13 +61,13 @@ public class VideoItemActivity extends AppCompatActivity {
                         // Uses the activity rather than the stored application context. Starting
                         // an activity from an application context would need
                         // FLAG_ACTIVITY_NEW_TASK.
-                        Intent n=new Intent(VideoItemActivity.this, YoutubePlay.class);
-                        // Position indexes newlist directly, so the adapter must show newlist in
+                        Intent intent=new Intent(VideoItemActivity.this, YoutubePlay.class);
+                        // Position indexes categoryVideoList directly, so the adapter must show categoryVideoList in
                         // the same order. Handing the adapter a sorted or filtered copy would make
                         // taps open the wrong video. Only the video string travels, under the key
                         // "url"; the title and group id are not passed.
-                        n.putExtra("url",newlist.get(position).getVideoUrl());
-                        startActivity(n);
+                        intent.putExtra("url",categoryVideoList.get(position).getVideoUrl());
+                        startActivity(intent);
                     }
                     // A long press is received but deliberately does nothing.
                     @Override
@@ -79,10 +79,10 @@ public class VideoItemActivity extends AppCompatActivity {
     }
     /**
      * Builds the whole catalogue on every onCreate, including re-creation after rotation, then
-     * keeps one group. The first argument is the group id compared with vid, not a per-row id;
+     * keeps one group. The first argument is the group id compared with categoryId, not a per-row id;
      * rows sharing a number form one group. Within a group, insertion order is display order.
      * Groups 1 to 9 exist: group 1 has 10 rows, groups 2 to 8 have 15 each and group 9 has 13, 128
-     * rows in all. So vid 2 shows 15 rows and vid 9 shows 13. The same video string may sit in
+     * rows in all. So categoryId 2 shows 15 rows and categoryId 9 shows 13. The same video string may sit in
      * several groups, for example "-cnuKt8MqOo" in groups 2, 8 and 9 and "2PLg4JddpcE" in groups 6
      * and 7. Each copy shows only in its own group, so duplicates across groups are expected.
      */
@@ -226,21 +226,21 @@ public class VideoItemActivity extends AppCompatActivity {
         videoItemModelList.add(new VideoItemModel(9,"\u098f\u0995\u09a6\u09bf\u09a8 \u099d\u09b0 \u09a5\u09c7\u09ae\u09c7 \u09af\u09be\u09ac\u09c7", "HsnPP5I3bsY"));
 
         // Keep only the videos that belong to the selected album id
-        for (VideoItemModel obj : videoItemModelList){
+        for (VideoItemModel videoItemModel : videoItemModelList){
 
-            // Exact int match on the group id. A vid outside 1 to 9 matches nothing and leaves
-            // newlist empty, so no rows appear and no tap can reach get(position).
-            if (obj.getId()==vid)
-                newlist.add(obj);
+            // Exact int match on the group id. A categoryId outside 1 to 9 matches nothing and leaves
+            // categoryVideoList empty, so no rows appear and no tap can reach get(position).
+            if (videoItemModel.getId()==categoryId)
+                categoryVideoList.add(videoItemModel);
 
         }
     }
     /**
-     * Wraps newlist itself. Rows shown and positions reported to the click handler both come from
+     * Wraps categoryVideoList itself. Rows shown and positions reported to the click handler both come from
      * this one list, in the order initializeData appended them.
      */
     private void initializeAdapter(){
-        VideoItemAdapter adapter = new VideoItemAdapter(this, newlist);
+        VideoItemAdapter adapter = new VideoItemAdapter(this, categoryVideoList);
         rv.setAdapter(adapter);
     }
 
