@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CategortyTest
 {
 	private final Categorty activity = Robolectric.buildActivity(Categorty.class).setup().get();
-	private final RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
+	private final RecyclerView rv = activity.findViewById(R.id.rv);
 
 	@Test
 	public void listsTheNineCategoriesInOrder() {

@@ -32,7 +32,7 @@ public class VideoItemActivityTest
 	@Test
 	public void listsTheVideosOfItsGroupInOrder() {
 		VideoItemActivity activity = startGroup(2);
-		RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
+		RecyclerView rv = activity.findViewById(R.id.rv);
 		assertEquals("\u09ad\u09bf\u09a1\u09bf\u0993 \u09a4\u09be\u09b2\u09bf\u0995\u09be", activity.getSupportActionBar().getTitle());
 		assertEquals(15, rv.getAdapter().getItemCount());
 		assertEquals("\u09ac\u09bf\u09a7\u09bf", Touches.rowText(rv, 0, R.id.videoitem).toString());
@@ -43,7 +43,7 @@ public class VideoItemActivityTest
 	@Test
 	public void withoutAnIdTheListIsEmptyAndATouchStartsNothing() {
 		VideoItemActivity activity = start(new Intent(RuntimeEnvironment.getApplication(), VideoItemActivity.class).putExtra("other", 1));
-		RecyclerView rv = (RecyclerView) activity.findViewById(R.id.rv);
+		RecyclerView rv = activity.findViewById(R.id.rv);
 		assertEquals(0, rv.getAdapter().getItemCount());
 		Touches.press(rv, rv.getWidth() / 2f, 10, 0);
 		assertNull(shadowOf(activity).getNextStartedActivity());
@@ -52,7 +52,7 @@ public class VideoItemActivityTest
 	@Test
 	public void tapOnAVideoPlaysIt() {
 		VideoItemActivity activity = startGroup(9);
-		Touches.pressRow((RecyclerView) activity.findViewById(R.id.rv), 1, 0);
+		Touches.pressRow(activity.findViewById(R.id.rv), 1, 0);
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(YoutubePlay.class.getName(), started.getComponent().getClassName());
 		assertEquals("8_mcBYYtodI", started.getStringExtra("url"));
